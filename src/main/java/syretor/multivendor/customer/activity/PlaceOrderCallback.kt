@@ -1,0 +1,69 @@
+package syretor.multivendor.customer.activity
+
+import android.app.Activity
+import org.json.JSONException
+import org.json.JSONObject
+import syretor.multivendor.customer.R
+import syretor.multivendor.customer.helper.ApiConfig
+import syretor.multivendor.customer.helper.VolleyCallback
+
+/**
+ * Callback after placing an order; continues with the chosen payment method.
+ */
+class PlaceOrderCallback(
+    private val sendParams: MutableMap<String, String>,
+    private val payType: String,
+    private val paymentActivity: PaymentActivity,
+    private val activity: Activity,
+    private val paymentType: String,
+    private val transactionId: String
+) : VolleyCallback {
+
+    override fun onSuccess(result: Boolean, response: String) {
+        if (result) {
+            try {
+                val object1 = JSONObject(response)
+                if (!object1.getBoolean("error")) {
+                    // The order id is added before dispatch, so the PayPal and addTransaction
+                    // branches receive it inside sendParams.
+                    sendParams["order_id"] = object1.getString("order_id")
+                    // payType decides whether an external gateway runs first or the transaction is
+                    // recorded immediately.
+                    when (payType) {
+                        "midtrans" -> {
+                            val id = object1.getString("order_id")
+                            // Midtrans is given the grand total as formatted by
+                            // ApiConfig.stringFormat.
+                            paymentActivity.createMidtransPayment(
+                                    id,
+                                    ApiConfig.stringFormat(paymentActivity.grandTotal.toString()).toString()
+                            )
+                        }
+
+                        "stripe" -> {
+                            val orderId = object1.getString("order_id")
+                            paymentActivity.createStripePayment(orderId)
+                        }
+
+                        "paypal" -> paymentActivity.startPaypalPayment(sendParams)
+                        else -> {
+                            // Any other payType records the transaction at once, with the
+                            // order-success text as its message.
+                            val res = activity.getString(R.string.order_success)
+                            paymentActivity.addTransaction(
+                                    activity,
+                                    paymentType,
+                                    transactionId,
+                                    payType,
+                                    res,
+                                    sendParams
+                            )
+                        }
+                    }
+                }
+            } catch (e: JSONException) {
+                e.printStackTrace()
+            }
+        }
+    }
+}
