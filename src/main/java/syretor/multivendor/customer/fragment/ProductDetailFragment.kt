@@ -1,0 +1,5 @@
+package syretor.multivendor.customer.fragment
+
+import androidx.fragment.app.Fragment
+
+class ProductDetailFragment : Fragment()
