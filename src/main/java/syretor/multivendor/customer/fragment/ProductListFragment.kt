@@ -237,10 +237,12 @@ class ProductListFragment : Fragment() {
     }
 
     /**
-     * Builds the request for the current source, offset and sort. A first-page response (offset 0)
-     * replaces the adapter and attaches the scroll listener that loads later pages.
+     * Builds the first-page request for the current source and sort (a new sort or search starts
+     * again from the first page). Its response replaces the adapter and attaches the scroll listener
+     * that loads later pages.
      */
     fun getData() {
+        offset = 0
         productArrayList = ArrayList()
         mAdapter.notifyDataSetChanged()
         binding.shimmerFrameLayout.visibility = View.VISIBLE
