@@ -202,16 +202,17 @@ class ProductListFragment : Fragment() {
         }
         binding.listView.onItemClickListener =
             OnItemClickListener { parent, view, position, id ->
-                binding.searchView.setText(arrayAdapter.getItem(position))
+                // The item is read from the filtered adapter, so the position matches what the
+                // user tapped.
+                val item = arrayAdapter.getItem(position)
+                binding.searchView.setText(item)
                 binding.searchView.setCompoundDrawablesWithIntrinsicBounds(
                     R.drawable.ic_search,
                     0,
                     R.drawable.ic_close,
                     0
                 )
-                // The item is read from the filtered adapter, so the position matches what the
-                // user tapped.
-                query = arrayAdapter.getItem(position)
+                query = item
                 binding.listView.visibility = View.GONE
                 getData()
             }

@@ -57,6 +57,8 @@ public class SplashActivityTest extends ShopTest {
         assertEquals("0", new Session(app).getData("maintenance"));
 
         WelcomeActivity activity = Robolectric.buildActivity(WelcomeActivity.class, welcome).setup().get();
+        idleUntil(() -> !new Session(app).getData("get_all_products_name").isEmpty());
+        assertTrue(new Session(app).getData("get_all_products_name").contains("Masala Chips"));
         activity.findViewById(R.id.btnGetStarted).performClick();
         assertStarts(MainActivity.class, shadowOf(app).getNextStartedActivity());
         assertStarts(MainActivity.class, launch(null));

@@ -142,9 +142,9 @@ public class ProductListFragmentTest extends ShopTest {
         field.setText("masala");
         idleUntil(() -> suggestions.getAdapter().getCount() == 2);
         assertEquals(View.VISIBLE, suggestions.getVisibility());
-        suggestions.performItemClick(null, 0, 0);
-        assertEquals("Masala Chai", names(activity, 1).get(0));
-        assertEquals("Masala Chai", lastRequest("get-products.php").get("search"));
+        suggestions.performItemClick(null, 1, 1);
+        assertEquals("Masala Chips", names(activity, 1).get(0));
+        assertEquals("Masala Chips", lastRequest("get-products.php").get("search"));
 
         field.setText("zzz");
         field.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
