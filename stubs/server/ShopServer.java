@@ -437,6 +437,18 @@ public final class ShopServer {
                 txn.put(key, param(p, key));
             }
             transactions.put(txn.put("date_created", now()));
+            // An unpaid order gives its items and wallet amount back, so the user can place it again.
+            JSONObject order = findById(data.optJSONArray("orders"), param(p, "order_id"));
+            if (param(p, "status").equals("failed") && order != null && !order.optString("status").equals("awaiting_payment")) {
+                order.put("status", "awaiting_payment");
+                JSONObject cart = object(object(data, "carts"), order.optString("user_id"));
+                JSONArray items = order.optJSONArray("items");
+                for (int i = 0; items != null && i < items.length(); i++) {
+                    cart.put(items.getJSONObject(i).optString("product_variant_id"), items.getJSONObject(i).optString("qty"));
+                }
+                JSONObject owner = user(order.optString("user_id"));
+                owner.put("balance", format(number(owner.optString("balance")).add(number(order.optString("wallet_balance")))));
+            }
             return ok().put("message", "Transaction added");
         }
         return unknown();

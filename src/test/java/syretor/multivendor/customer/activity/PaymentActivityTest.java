@@ -60,15 +60,18 @@ public class PaymentActivityTest extends ShopTest {
         assertEquals(0, server.cart("1").length());
     }
 
-    /** Each gateway answers unpaid: the transaction is recorded failed and the user stays; paid by the test's switch, MainActivity opens. */
+    /**
+     * Each gateway answers unpaid: the transaction is recorded failed, the order gives the cart back and the
+     * user stays to pay again on the same screen; paid by the test's switch, MainActivity opens.
+     */
     @Test
     public void gatewayPaymentIsFailedUnpaidAndSucceedsPaid() throws Exception {
         int[] methods = {R.id.rbMidTrans, R.id.rbStripe, R.id.rbPayPal};
         String[] types = {"midtrans", "stripe", "paypal"};
+        PaymentActivity a = open("1", "101", "1");
+        chooseDateAndSlot(a, 0, 0);
         for (int i = 0; i < 3; i++) {
             if (i == 2) server.setPaymentsPaid(true);
-            PaymentActivity a = open("1", "101", "1");
-            chooseDateAndSlot(a, 0, 0);
             confirmDialog(a, methods[i]).findViewById(R.id.tvDialogConfirm).performClick();
             int n = i + 1;
             idleUntil(() -> server.transactions().length() == n);
@@ -83,6 +86,8 @@ public class PaymentActivityTest extends ShopTest {
                 assertFalse(ShadowDialog.getLatestDialog().isShowing());
                 assertNull(shadowOf(app).getNextStartedActivity());
                 assertFalse(a.isFinishing());
+                assertEquals("awaiting_payment", server.orders().getJSONObject(i).getString("status"));
+                assertEquals("1", server.cart("1").getString("101"));
             } else {
                 assertEquals("success", txn.getString("status"));
                 assertPaymentSuccess();
