@@ -41,6 +41,8 @@ class OtpCountDownTimer(private val loginActivity: LoginActivity) :
         )
         // Resending the code starts a new countdown that greys out the resend controls
         loginActivity.binding.tvResend.setOnClickListener {
+            // Resend stays off until this countdown ends.
+            loginActivity.binding.tvResend.setOnClickListener(null)
             loginActivity.resendOTP = true
             // The number is sent as "+", then the stored country code, then the mobile.
             loginActivity.sentRequest("+" + loginActivity.session.getData("country_code") + loginActivity.mobile)
@@ -84,8 +86,11 @@ class OtpCountDownTimer(private val loginActivity: LoginActivity) :
                         )
                     )
                     loginActivity.binding.tvResend.setOnClickListener {
+                        loginActivity.binding.tvResend.setOnClickListener(null)
                         loginActivity.resendOTP = true
                         loginActivity.sentRequest("+" + loginActivity.session.getData("country_code") + loginActivity.mobile)
+                        // Each further resend runs this countdown again.
+                        start()
                     }
                 }
             }

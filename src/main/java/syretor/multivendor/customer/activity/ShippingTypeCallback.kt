@@ -58,10 +58,10 @@ class ShippingTypeCallback(
                         } else if (data.isHierarchical) {
                             // For "/product/42" the split gives ["", "product", "42"], so the
                             // second-to-last element is "product". A trailing slash shifts this to
-                            // "42", which falls into the default branch. A path with fewer than
-                            // two separators throws.
+                            // "42", which falls into the default branch, as does an empty path
+                            // (a link to the site root).
                             val pathSegments = data.path!!.split("/")
-                            val produceData = pathSegments[pathSegments.size - 2]
+                            val produceData = pathSegments.getOrElse(pathSegments.size - 2) { "" }
                             // "product" and "seller" fall through to the launch code after this
                             // block. "refer" and every other value return inside their branch.
                             when (produceData) {

@@ -155,6 +155,7 @@ public class LoginActivityTest extends ShopTest {
         assertEquals(ContextCompat.getColor(activity, R.color.colorPrimary), b.tvResend.getCurrentTextColor());
 
         assertTrue(b.tvResend.performClick());
+        assertFalse(b.tvResend.performClick());
         idleUntilRequests(2);
         assertEquals(number, server.requests().get(1).get("mobile"));
         assertEquals("send-otp", server.requests().get(1).get("type"));

@@ -121,5 +121,6 @@ public class SplashActivityTest extends ShopTest {
         assertStarts(MainActivity.class, other);
         assertEquals("", other.getStringExtra("from"));
         assertFalse(other.hasExtra("id"));
+        assertStarts(MainActivity.class, launch("https://shop.example"));
     }
 }
