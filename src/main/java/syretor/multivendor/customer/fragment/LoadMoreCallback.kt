@@ -6,8 +6,8 @@ import syretor.multivendor.customer.helper.ApiConfig
 import syretor.multivendor.customer.helper.VolleyCallback
 
 /**
- * Appends a later page to the shared list. If the request fails or reports an error, isLoadMore
- * stays true and the scroll listener sends no further pages.
+ * Appends a later page to the shared list. If the request fails, reports an error or its page cannot
+ * be read, isLoadMore stays true and the scroll listener sends no further pages.
  */
 class LoadMoreCallback(private val fragment: ProductListFragment) : VolleyCallback {
     override fun onSuccess(result: Boolean, response: String) {
@@ -23,7 +23,9 @@ class LoadMoreCallback(private val fragment: ProductListFragment) : VolleyCallba
                             )
                         )
                     } catch (e: Exception) {
+                        // A page that cannot be read counts as failed: loading is not marked done.
                         e.printStackTrace()
+                        return
                     }
                     // The adapter is notified before setLoaded, so the appended rows are counted
                     // before loading is marked finished.

@@ -159,9 +159,9 @@ class ProductListFragment : Fragment() {
         binding.swipeLayout.setColorSchemeResources(R.color.colorPrimary)
         binding.swipeLayout.setOnRefreshListener {
             // Refresh reloads from the first page only when something is already listed.
+            binding.swipeLayout.setRefreshing(false)
             if (productArrayList!!.size > 0) {
                 offset = 0
-                binding.swipeLayout.setRefreshing(false)
                 getData()
             }
         }
@@ -171,7 +171,7 @@ class ProductListFragment : Fragment() {
                 // Suggestions are filtered on the trimmed, lower-cased text. The trim also drops
                 // control characters, since everything up to a space counts.
                 arrayAdapter.filter.filter(binding.searchView.getText().toString().trim({ it <= ' ' }).lowercase(Locale.getDefault()))
-                if (binding.searchView.text.toString().trim { it <= ' ' }.length > 0 && binding.listView.visibility == View.GONE) {
+                if (binding.searchView.text.toString().trim { it <= ' ' }.length > 0) {
                     binding.listView.visibility = View.VISIBLE
                     binding.searchView.setCompoundDrawablesWithIntrinsicBounds(
                         R.drawable.ic_search,
@@ -611,8 +611,8 @@ class ProductListFragment : Fragment() {
         try {
             val inputMethodManager: InputMethodManager =
                 hostActivity!!.getSystemService(Activity.INPUT_METHOD_SERVICE) as InputMethodManager
-            // root is used only for its window token here.
-            inputMethodManager.hideSoftInputFromWindow(root.applicationWindowToken, 0)
+            // The shown view (binding.root) gives the window token.
+            inputMethodManager.hideSoftInputFromWindow(binding.root.applicationWindowToken, 0)
         } catch (e: Exception) {
             e.printStackTrace()
         }

@@ -16,7 +16,9 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -133,12 +135,13 @@ public class ProductListFragmentTest extends ShopTest {
     }
 
     @Test
-    public void searchSuggestsProductNamesAndSearchesTheChosenOneOrTheTypedText() {
+    public void searchSuggestsProductNamesAndSearchesTheChosenOneOrTheTypedText() throws Exception {
         open("search", null, null).finish();
         idleUntil(() -> !new Session(app).getData("get_all_products_name").isEmpty());
         MainActivity activity = open("search", null, null);
         TextView field = activity.findViewById(R.id.searchView);
         android.widget.ListView suggestions = activity.findViewById(R.id.listView);
+        field.setText("masal");
         field.setText("masala");
         idleUntil(() -> suggestions.getAdapter().getCount() == 2);
         assertEquals(View.VISIBLE, suggestions.getVisibility());
@@ -150,6 +153,13 @@ public class ProductListFragmentTest extends ShopTest {
         field.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         idleUntil(() -> activity.findViewById(R.id.tvAlert).getVisibility() == View.VISIBLE);
         assertEquals("zzz", lastRequest("get-products.php").get("search"));
+        // a pull on the empty list stops the spinner
+        SwipeRefreshLayout swipe = activity.findViewById(R.id.swipeLayout);
+        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        listener.setAccessible(true);
+        swipe.setRefreshing(true);
+        ((SwipeRefreshLayout.OnRefreshListener) listener.get(swipe)).onRefresh();
+        assertFalse(swipe.isRefreshing());
     }
 
     @Test
