@@ -24,7 +24,7 @@ class AddTransactionCallback(
                     if (status != "failed") {
                         try {
                             // A failed dismiss is only logged, so the navigation below still runs.
-                            PaymentActivity.dialog_?.dismiss()
+                            PaymentActivity.dialog.dismiss()
                         } catch (e: Exception) {
                             e.printStackTrace()
                         }

@@ -42,7 +42,7 @@ class PaymentActivity : AppCompatActivity() {
         session = Session(this)
         binding = ActivityPaymentBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        recyclerViewTimeSlot1 = binding.recyclerViewTimeSlot
+        recyclerViewTimeSlot = binding.recyclerViewTimeSlot
         deliveryDay = ""
         deliveryTime = ""
         binding.recyclerViewCartItems.layoutManager = LinearLayoutManager(this)
@@ -108,16 +108,16 @@ class PaymentActivity : AppCompatActivity() {
 
     private fun showConfirmDialog() {
         val dialogBinding = DialogOrderConfirmBinding.inflate(layoutInflater)
-        dialog_ = AlertDialog.Builder(this).setView(dialogBinding.root).setCancelable(false).create()
+        dialog = AlertDialog.Builder(this).setView(dialogBinding.root).setCancelable(false).create()
         dialogBinding.tvDialogItemTotal.text = getString(R.string.sub_total, money(subTotal))
         dialogBinding.tvDialogDeliveryCharge.text = getString(R.string.delivery_charge, money(deliveryCharge))
         dialogBinding.tvDialogWallet.text = getString(R.string.wallet_used, money(walletUsed))
         dialogBinding.lytDialogWallet.visibility = if (walletUsed > 0) View.VISIBLE else View.GONE
         dialogBinding.tvDialogTotal.text = getString(R.string.total, money(subTotal + deliveryCharge))
         dialogBinding.tvDialogFinalTotal.text = getString(R.string.grand_total, money(grandTotal))
-        dialogBinding.tvDialogCancel.setOnClickListener { dialog_.dismiss() }
+        dialogBinding.tvDialogCancel.setOnClickListener { dialog.dismiss() }
         dialogBinding.tvDialogConfirm.setOnClickListener { placeOrder(dialogBinding.tvSpecialNote.text.toString()) }
-        dialog_.show()
+        dialog.show()
     }
 
     private fun placeOrder(note: String) {
@@ -133,7 +133,7 @@ class PaymentActivity : AppCompatActivity() {
             "payment_method" to method, "delivery_time" to "$deliveryDay $deliveryTime",
             "wallet_used" to binding.chWallet.tag.toString(), "order_note" to note
         )
-        val callback = if (method == "cod" || method == "bank_transfer") PlaceOrderProcessCallback(this, this, dialog_)
+        val callback = if (method == "cod" || method == "bank_transfer") PlaceOrderProcessCallback(this, this, dialog)
         else PlaceOrderCallback(params, method, this, this, method, "")
         ApiConfig.requestToVolley(callback, this, SHOP_URL + "order-process.php", params, false)
     }
@@ -161,12 +161,12 @@ class PaymentActivity : AppCompatActivity() {
         ApiConfig.requestToVolley(AddTransactionCallback(status, activity), activity, SHOP_URL + "order-process.php", params, false)
         if (status == "failed") {
             // Unpaid: the user stays on this screen with the gateway's message.
-            dialog_.dismiss()
+            dialog.dismiss()
             Toast.makeText(activity, message, Toast.LENGTH_LONG).show()
         }
     }
 
-    fun setDateList1(dateList: ArrayList<String>) {
+    fun setDateAdapter(dateList: ArrayList<String>) {
         binding.recyclerViewDates.adapter = DateAdapter(this, dateList) { deliveryDay = it }
     }
 
@@ -193,10 +193,10 @@ class PaymentActivity : AppCompatActivity() {
     }
 
     companion object {
-        lateinit var dialog_: AlertDialog
+        lateinit var dialog: AlertDialog
         var deliveryDay = ""
         var deliveryTime = ""
-        lateinit var recyclerViewTimeSlot1: RecyclerView
+        lateinit var recyclerViewTimeSlot: RecyclerView
         private const val SHOP_URL = "https://shop.example/api-firebase/"
         private const val STORE_URL = "https://store.example/api-firebase/settings.php"
     }

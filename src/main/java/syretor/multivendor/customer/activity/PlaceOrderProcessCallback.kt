@@ -21,9 +21,9 @@ class PlaceOrderProcessCallback(
     override fun onSuccess(result: Boolean, response: String) {
         if (result) {
             try {
-                val js = JSONObject(response)
+                val jsonObject = JSONObject(response)
 
-                if (!js.getBoolean("error")) {
+                if (!jsonObject.getBoolean("error")) {
                     //code for getting wallet balance after purchasing product
                     if (paymentActivity.binding.chWallet.tag.toString() == "true") {
                         ApiConfig.getWalletBalance(activity, paymentActivity.session)
@@ -39,13 +39,13 @@ class PlaceOrderProcessCallback(
                 } else {
                     // On a server error the shared progress dialog closes and the server message
                     // is shown. The user stays on the payment screen.
-                    PaymentActivity.dialog_.dismiss()
-                    Toast.makeText(activity, js.getString("message"), Toast.LENGTH_SHORT).show()
+                    PaymentActivity.dialog.dismiss()
+                    Toast.makeText(activity, jsonObject.getString("message"), Toast.LENGTH_SHORT).show()
                 }
             } catch (e: JSONException) {
                 e.printStackTrace()
                 // A malformed response only closes the dialog, with no message shown.
-                PaymentActivity.dialog_.dismiss()
+                PaymentActivity.dialog.dismiss()
             }
         }
     }

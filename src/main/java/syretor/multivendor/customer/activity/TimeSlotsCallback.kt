@@ -21,9 +21,7 @@ class TimeSlotsCallback(
             try {
                 val jsonObject = JSONObject(response)
                 if (!jsonObject.getBoolean("error")) {
-                    val timeSlotJsonObject = JSONObject(
-                        jsonObject.getJSONObject("time_slot_config").toString()
-                    )
+                    val timeSlotJsonObject = jsonObject.getJSONObject("time_slot_config")
                     // The three settings are stored as strings, and the check below reads them
                     // back from the session.
                     session.setData(
@@ -77,7 +75,7 @@ class TimeSlotsCallback(
                         // ApiConfig.getDates. The list is kept on the activity before the adapter
                         // and the slot request use it.
                         paymentActivity.dateList = ApiConfig.getDates(firstDate, lastDate)
-                        paymentActivity.setDateList1(paymentActivity.dateList)
+                        paymentActivity.setDateAdapter(paymentActivity.dateList)
                         paymentActivity.getTimeSlots()
                     } else {
                         // With slots disabled, the section is hidden and the day and time fall
@@ -85,13 +83,13 @@ class TimeSlotsCallback(
                         paymentActivity.binding.deliveryTimeLyt.visibility = View.GONE
                         PaymentActivity.deliveryDay = "Date : N/A"
                         PaymentActivity.deliveryTime = "Time : N/A"
-                        PaymentActivity.recyclerViewTimeSlot1.visibility = View.VISIBLE
+                        PaymentActivity.recyclerViewTimeSlot.visibility = View.VISIBLE
                     }
                 }
             } catch (e: JSONException) {
                 e.printStackTrace()
                 // On a malformed response the slot list is still shown.
-                PaymentActivity.recyclerViewTimeSlot1.visibility = View.VISIBLE
+                PaymentActivity.recyclerViewTimeSlot.visibility = View.VISIBLE
             }
         }
     }

@@ -15,9 +15,9 @@ class WalletBalanceCallback(
     override fun onSuccess(result: Boolean, response: String) {
         if (result) {
             try {
-                val `object` = JSONObject(response)
-                if (!`object`.getBoolean("error")) {
-                    val jsonArray = `object`.getJSONArray("data")
+                val jsonObject = JSONObject(response)
+                if (!jsonObject.getBoolean("error")) {
+                    val jsonArray = jsonObject.getJSONArray("data")
                     // Only the first entry of "data" is read. An empty array throws, is caught
                     // below, and leaves the stored balance unchanged.
                     val userWalObject = jsonArray.getJSONObject(0)
