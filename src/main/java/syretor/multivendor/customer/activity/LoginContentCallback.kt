@@ -17,11 +17,10 @@ class LoginContentCallback(private val key: String, private val loginActivity: L
             try {
                 val jsonObject = JSONObject(response)
                 if (!jsonObject.getBoolean("error")) {
-                    val string = jsonObject.getString(key)
                     loginActivity.binding.webView.isVerticalScrollBarEnabled = true
                     loginActivity.binding.webView.loadDataWithBaseURL(
                         "",
-                        string,
+                        jsonObject.getString(key),
                         "text/html",
                         "UTF-8",
                         ""

@@ -12,7 +12,7 @@ import syretor.multivendor.customer.R
  * primary colour and become clickable.
  */
 class OtpCountDownTimer(private val loginActivity: LoginActivity) :
-    CountDownTimer(120000L, 1000.toLong()) {
+    CountDownTimer(120000L, 1000L) {
     override fun onTick(millisUntilFinished: Long) {
         loginActivity.timerOn = true
         val myFormater: NumberFormat = DecimalFormat("00")
@@ -20,8 +20,7 @@ class OtpCountDownTimer(private val loginActivity: LoginActivity) :
         // pattern pads single digits.
         val minutes = millisUntilFinished / (1000 * 60) % 60
         val seconds = millisUntilFinished / 1000 % 60
-        loginActivity.binding.tvTimer.text = minutes.let { myFormater.format(it) }
-            .toString() + ":" + seconds.let { myFormater.format(it) }
+        loginActivity.binding.tvTimer.text = myFormater.format(minutes) + ":" + myFormater.format(seconds)
     }
 
     override fun onFinish() {
@@ -47,7 +46,7 @@ class OtpCountDownTimer(private val loginActivity: LoginActivity) :
             // The number is sent as "+", then the stored country code, then the mobile.
             loginActivity.sentRequest("+" + loginActivity.session.getData("country_code") + loginActivity.mobile)
             val countDownTimer: CountDownTimer = object :
-                CountDownTimer(120000L, 1000.toLong()) {
+                CountDownTimer(120000L, 1000L) {
                 override fun onTick(millisUntilFinished: Long) {
                     // The first countdown's onFinish hid the timer and recoloured the controls, so
                     // each tick shows it again and greys them.
@@ -66,9 +65,7 @@ class OtpCountDownTimer(private val loginActivity: LoginActivity) :
                     val myFormater: NumberFormat = DecimalFormat("00")
                     val minutes = millisUntilFinished / (1000 * 60) % 60
                     val seconds = millisUntilFinished / 1000 % 60
-                    loginActivity.binding.tvTimer.text =
-                        minutes.let { myFormater.format(it) }
-                            .toString() + ":" + seconds.let { myFormater.format(it) }
+                    loginActivity.binding.tvTimer.text = myFormater.format(minutes) + ":" + myFormater.format(seconds)
                 }
 
                 override fun onFinish() {

@@ -22,40 +22,37 @@ class PlaceOrderCallback(
     override fun onSuccess(result: Boolean, response: String) {
         if (result) {
             try {
-                val object1 = JSONObject(response)
-                if (!object1.getBoolean("error")) {
+                val jsonObject = JSONObject(response)
+                if (!jsonObject.getBoolean("error")) {
                     // The order id is added before dispatch, so the PayPal and addTransaction
                     // branches receive it inside sendParams.
-                    sendParams["order_id"] = object1.getString("order_id")
+                    sendParams["order_id"] = jsonObject.getString("order_id")
                     // payType decides whether an external gateway runs first or the transaction is
                     // recorded immediately.
                     when (payType) {
                         "midtrans" -> {
-                            val id = object1.getString("order_id")
                             // Midtrans is given the grand total as formatted by
                             // ApiConfig.stringFormat.
                             paymentActivity.createMidtransPayment(
-                                    id,
-                                    ApiConfig.stringFormat(paymentActivity.grandTotal.toString()).toString()
+                                    jsonObject.getString("order_id"),
+                                    ApiConfig.stringFormat(paymentActivity.grandTotal.toString())
                             )
                         }
 
                         "stripe" -> {
-                            val orderId = object1.getString("order_id")
-                            paymentActivity.createStripePayment(orderId)
+                            paymentActivity.createStripePayment(jsonObject.getString("order_id"))
                         }
 
                         "paypal" -> paymentActivity.startPaypalPayment(sendParams)
                         else -> {
                             // Any other payType records the transaction at once, with the
                             // order-success text as its message.
-                            val res = activity.getString(R.string.order_success)
                             paymentActivity.addTransaction(
                                     activity,
                                     paymentType,
                                     transactionId,
                                     payType,
-                                    res,
+                                    activity.getString(R.string.order_success),
                                     sendParams
                             )
                         }

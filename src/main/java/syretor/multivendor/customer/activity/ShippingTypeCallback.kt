@@ -61,10 +61,10 @@ class ShippingTypeCallback(
                             // "42", which falls into the default branch, as does an empty path
                             // (a link to the site root).
                             val pathSegments = data.path!!.split("/")
-                            val produceData = pathSegments.getOrElse(pathSegments.size - 2) { "" }
+                            val linkType = pathSegments.getOrElse(pathSegments.size - 2) { "" }
                             // "product" and "seller" fall through to the launch code after this
                             // block. "refer" and every other value return inside their branch.
-                            when (produceData) {
+                            when (linkType) {
                                 "product", "seller" -> {}
                                 "refer" -> {
                                     // A logged-out user gets the referral code copied to the
@@ -74,7 +74,7 @@ class ShippingTypeCallback(
                                         ApiConfig.copyToClipboard(
                                             activity,
                                             copiedText,
-                                            data.path!!.split("/")[2]
+                                            pathSegments[2]
                                         )
                                         val loginIntent = Intent(activity, LoginActivity::class.java)
                                         loginIntent.putExtra("from", "refer")
@@ -113,11 +113,10 @@ class ShippingTypeCallback(
                             launchIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                             // The id is the segment after "product" or "seller". It is passed as a
                             // string.
-                            launchIntent.putExtra("id", data.path!!.split("/")[2])
-                            val idPathSegments = data.path!!.split("/")
+                            launchIntent.putExtra("id", pathSegments[2])
                             // "from" is set to "product" or "seller", the same segment the branch
                             // above matched.
-                            launchIntent.putExtra("from", idPathSegments[idPathSegments.size - 2])
+                            launchIntent.putExtra("from", linkType)
                             // The target screen starts at variant position 0.
                             launchIntent.putExtra("variantPosition", 0)
                             splashActivity.startActivity(launchIntent)

@@ -3,7 +3,6 @@ package syretor.multivendor.customer.activity
 import android.app.Activity
 import android.net.Uri
 import android.os.Bundle
-import android.view.Window
 import android.view.WindowManager
 import androidx.core.content.ContextCompat
 import com.google.firebase.FirebaseApp
@@ -12,12 +11,11 @@ import syretor.multivendor.customer.R
 import syretor.multivendor.customer.helper.ApiConfig
 import syretor.multivendor.customer.helper.Session
 
-@Suppress("DEPRECATION", "deprecation")
+@Suppress("DEPRECATION")
 class SplashActivity : Activity() {
     lateinit var activity: Activity
     lateinit var session: Session
 
-    @SuppressWarnings("deprecation")
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
@@ -25,17 +23,15 @@ class SplashActivity : Activity() {
         // Firebase is initialized before any screen that follows uses it.
         FirebaseApp.initializeApp(activity)
 
-        val resources = resources
         val displayMetrics = resources.displayMetrics
         val configuration = resources.configuration
         // The app is forced to English whatever the device language is.
-        configuration.setLocale(Locale("en".lowercase(Locale.getDefault())))
+        configuration.setLocale(Locale("en"))
         resources.updateConfiguration(configuration, displayMetrics)
 
         session = Session(activity)
         // The update-skip flag is reset on every launch.
         session.setBoolean("update_skip",false)
-        val window: Window = this@SplashActivity.window
         // NO_LIMITS lets the layout extend under the system bars. Clearing TRANSLUCENT_STATUS lets
         // statusBarColor take effect.
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)
@@ -44,7 +40,7 @@ class SplashActivity : Activity() {
                 WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS
         )
         window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS)
-        window.statusBarColor =  ContextCompat.getColor(activity, R.color.colorPrimary)
+        window.statusBarColor = ContextCompat.getColor(activity, R.color.colorPrimary)
         setContentView(R.layout.activity_splash)
         // The launch Uri is null on a normal start and set when the app is opened from a deep
         // link.

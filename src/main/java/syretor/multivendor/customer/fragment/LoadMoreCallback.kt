@@ -15,9 +15,9 @@ class LoadMoreCallback(private val fragment: ProductListFragment) : VolleyCallba
             try {
                 val jsonObject = JSONObject(response)
                 if (!jsonObject.getBoolean("error")) {
-                    val jsonArray = JSONObject(response).getJSONArray("data")
+                    val jsonArray = jsonObject.getJSONArray("data")
                     try {
-                        ProductListFragment.productArrayList!!.addAll(
+                        ProductListFragment.productArrayList.addAll(
                             ApiConfig.getProductList(
                                 jsonArray
                             )

@@ -3,7 +3,6 @@ package syretor.multivendor.customer.fragment
 import android.app.Activity
 import android.content.Context
 import android.content.DialogInterface
-import android.graphics.drawable.Drawable
 import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
@@ -64,9 +63,7 @@ class ProductListFragment : Fragment() {
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        arguments
-        val view = inflater.inflate(R.layout.fragment_product_list, container, false)
-        root = view
+        root = inflater.inflate(R.layout.fragment_product_list, container, false)
         binding = FragmentProductListBinding.inflate(inflater, container, false)
         setHasOptionsMenu(true)
         offset = 0
@@ -123,9 +120,9 @@ class ProductListFragment : Fragment() {
                     val name = session.getData("get_all_products_name")!!.replace("[\"", "").replace("\"]", "")
                     // For example, ["tea","milk"] becomes tea","milk after stripping, then splits
                     // into [tea, milk].
-                    val Product_name = name.split("\",\"").toTypedArray()
-                    for (i in Product_name.indices) {
-                        productsName.add(Product_name[i])
+                    val names = name.split("\",\"").toTypedArray()
+                    for (i in names.indices) {
+                        productsName.add(names[i])
                     }
                     // The right-hand drawable must always be set, because the touch listener
                     // measures compoundDrawables[2] to detect taps on it. ic_close_ is used while
@@ -160,7 +157,7 @@ class ProductListFragment : Fragment() {
         binding.swipeLayout.setOnRefreshListener {
             // Refresh reloads from the first page only when something is already listed.
             binding.swipeLayout.setRefreshing(false)
-            if (productArrayList!!.size > 0) {
+            if (productArrayList.size > 0) {
                 offset = 0
                 getData()
             }
@@ -314,7 +311,7 @@ class ProductListFragment : Fragment() {
             session.getData("id") + ""
         // The page size of 10 must match the step the scroll listener adds to offset.
         params["limit"] = "10"
-        params["offset"] = offset.toString() + ""
+        params["offset"] = offset.toString()
         if (filterIndex != -1) {
             params["sort"] = filterBy
         }
@@ -330,11 +327,11 @@ class ProductListFragment : Fragment() {
                                 productArrayList = ArrayList()
                                 binding.tvAlert.visibility = View.GONE
                             }
-                            val jsonArray = JSONObject(response).getJSONArray("data")
+                            val jsonArray = jsonObject.getJSONArray("data")
                             // If parsing the product list fails, the placeholder is stopped and
                             // processing continues with whatever was added.
                             try {
-                                productArrayList!!.addAll(ApiConfig.getProductList(jsonArray))
+                                productArrayList.addAll(ApiConfig.getProductList(jsonArray))
                             } catch (e: Exception) {
                                 binding.shimmerFrameLayout.stopShimmer()
                                 binding.shimmerFrameLayout.visibility = View.GONE
@@ -353,19 +350,18 @@ class ProductListFragment : Fragment() {
                                 binding.recyclerView.adapter = mAdapter
                                 binding.shimmerFrameLayout.stopShimmer()
                                 binding.shimmerFrameLayout.visibility = View.GONE
-                                val nestedScrollView = binding.nestedScrollView
-                                nestedScrollView.setOnScrollChangeListener { v: NestedScrollView, _: Int, scrollY: Int, _: Int, _: Int ->
+                                binding.nestedScrollView.setOnScrollChangeListener { v: NestedScrollView, _: Int, scrollY: Int, _: Int, _: Int ->
                                     if (scrollY == v.getChildAt(0).measuredHeight - v.measuredHeight) {
-                                        val layoutManager: LinearLayoutManager? =
-                                            (binding.recyclerView.layoutManager as LinearLayoutManager?)
+                                        val layoutManager =
+                                            binding.recyclerView.layoutManager as LinearLayoutManager?
                                         // Loading stops once every item is present. With total 25,
                                         // pages are requested at offsets 0, 10 and 20.
-                                        if (productArrayList!!.size < total) {
+                                        if (productArrayList.size < total) {
                                             // isLoadMore blocks a second request while one is in
                                             // flight. LoadMoreCallback clears it after a
                                             // successful page.
                                             if (!isLoadMore) {
-                                                if (layoutManager != null && layoutManager.findLastCompletelyVisibleItemPosition() == productArrayList!!.size - 1) {
+                                                if (layoutManager != null && layoutManager.findLastCompletelyVisibleItemPosition() == productArrayList.size - 1) {
                                                     // The offset is advanced before the parameters are
                                                     // built, so the request asks for the next page.
                                                     offset += 10
@@ -443,7 +439,7 @@ class ProductListFragment : Fragment() {
                                                         session.getData("id") + ""
                                                     params["limit"] = "10"
                                                     params["offset"] =
-                                                        offset.toString() + ""
+                                                        offset.toString()
                                                     if (filterIndex != -1) {
                                                         params["sort"] = filterBy
                                                     }
@@ -490,7 +486,7 @@ class ProductListFragment : Fragment() {
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         if (item.itemId == R.id.toolbar_sort) {
             val alertDialog: AlertDialog.Builder = AlertDialog.Builder(hostActivity)
-            alertDialog.setTitle(hostActivity!!.resources.getString(R.string.filter_by))
+            alertDialog.setTitle(hostActivity.resources.getString(R.string.filter_by))
             alertDialog.setSingleChoiceItems(
                 Constant.filterValues, filterIndex
             ) { dialog: DialogInterface, item1: Int ->
@@ -506,8 +502,7 @@ class ProductListFragment : Fragment() {
                 if (item1 != -1) getData()
                 dialog.dismiss()
             }
-            val alert: AlertDialog? = alertDialog.create()
-            alert!!.show()
+            alertDialog.create().show()
         } else if (item.itemId == R.id.toolbar_layout) {
             // Switching layout swaps the visible header, the item layout and the layout manager
             // together.
@@ -552,21 +547,12 @@ class ProductListFragment : Fragment() {
         menu.findItem(R.id.toolbar_cart)
             .setIcon(ApiConfig.buildCounterDrawable(Constant.TOTAL_CART_ITEM, hostActivity))
         menu.findItem(R.id.toolbar_layout).setVisible(true)
-        var drawable: Drawable? = null
         // The icon shows the mode a tap switches to: the list icon in grid mode, and the grid icon
         // in list mode.
-        drawable = if (isGrid) {
-            ContextCompat.getDrawable(
-                (
-                        hostActivity!!),
-                R.drawable.ic_list_
-            )
+        val drawable = if (isGrid) {
+            ContextCompat.getDrawable(hostActivity, R.drawable.ic_list_)
         } else {
-            ContextCompat.getDrawable(
-                (
-                        hostActivity!!),
-                R.drawable.ic_grid_
-            )
+            ContextCompat.getDrawable(hostActivity, R.drawable.ic_grid_)
         }
         menu.findItem(R.id.toolbar_layout).icon = drawable
         super.onPrepareOptionsMenu(menu)
@@ -584,7 +570,6 @@ class ProductListFragment : Fragment() {
 
     override fun onResume() {
         super.onResume()
-        arguments
         // A missing "name" argument makes the title read "null".
         Constant.TOOLBAR_TITLE = requireArguments().getString("name").toString() + ""
         hostActivity.invalidateOptionsMenu()
@@ -602,15 +587,15 @@ class ProductListFragment : Fragment() {
         // The keyboard is requested only if the fragment's root view accepts focus.
         if (requireView().requestFocus()) {
             val imm =
-                hostActivity!!.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+                hostActivity.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
             imm.showSoftInput(view, InputMethodManager.SHOW_IMPLICIT)
         }
     }
 
     fun hideKeyboard() {
         try {
-            val inputMethodManager: InputMethodManager =
-                hostActivity!!.getSystemService(Activity.INPUT_METHOD_SERVICE) as InputMethodManager
+            val inputMethodManager =
+                hostActivity.getSystemService(Activity.INPUT_METHOD_SERVICE) as InputMethodManager
             // The shown view (binding.root) gives the window token.
             inputMethodManager.hideSoftInputFromWindow(binding.root.applicationWindowToken, 0)
         } catch (e: Exception) {
@@ -625,7 +610,7 @@ class ProductListFragment : Fragment() {
         if (Constant.cartValues != null) {
             ApiConfig.addMultipleProductInCart(
                 session,
-                hostActivity!!,
+                hostActivity,
                 Constant.cartValues
             )
         }
